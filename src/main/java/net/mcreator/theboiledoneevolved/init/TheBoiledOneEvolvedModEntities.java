@@ -20,7 +20,7 @@ public class TheBoiledOneEvolvedModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_boiled_one_evolved");
 	public static final RegistryObject<EntityType<TheBoiledOneEntity>> THE_BOILED_ONE = register("the_boiled_one",
-			EntityType.Builder.m_20704_(TheBoiledOneEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+			EntityType.Builder.<TheBoiledOneEntity>m_20704_(TheBoiledOneEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(TheBoiledOneEntity::new).m_20719_().m_20699_(0.8f, 5.1f));
 
 	/**

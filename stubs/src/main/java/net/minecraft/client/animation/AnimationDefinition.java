@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's AnimationDefinition.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+		private float length;
+		private boolean looping;
+
+		public static Builder m_232275_(float length) {
+			Builder builder = new Builder();
+			builder.length = length;
+			return builder;
+		}
+
+		public Builder m_232274_() {
+			looping = true;
+			return this;
+		}
+
+		public Builder m_232279_(String bone, AnimationChannel channel) {
+			animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition m_232282_() {
+			return new AnimationDefinition(length, looping, animations);
+		}
+	}
+}
