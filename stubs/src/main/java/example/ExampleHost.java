@@ -1,15 +1,12 @@
 // Example host: does Forge's part, then runs a server and a client in place of the game.
 package example;
 
-import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -20,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -92,8 +88,7 @@ public class ExampleHost {
 			System.out.println(registry.getName() + " " + ((Map<?, ?>) registry.get(null)).keySet());
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation(mod, "the_boiled_one"));
 		System.out.printf("the_boiled_one: %s x %s, fire immune %b; its attributes:%n", type.m_20678_(), type.m_20679_(), type.m_20672_());
-		DefaultAttributes.SUPPLIERS.get(type).values().forEach((attribute, value) -> System.out.printf("  %s %s (default %s, from %s to %s)%n", attribute.m_22087_(), value,
-				attribute.m_22082_(), ((RangedAttribute) attribute).m_147361_(), ((RangedAttribute) attribute).m_147362_()));
+		DefaultAttributes.SUPPLIERS.get(type).values().forEach((attribute, value) -> System.out.printf("  %s %s (default %s)%n", attribute.m_22087_(), value, attribute.m_22082_()));
 
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
@@ -112,10 +107,8 @@ public class ExampleHost {
 			entity.m_8119_();
 		List<ModelPart> baked = new ArrayList<>();
 		MobRenderer<Entity, EntityModel<Entity>> renderer = renderer(type, baked);
-		ResourceLocation texture = renderer.m_5478_(entity);
-		BufferedImage image = ImageIO.read(ExampleHost.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-		System.out.printf("texture %s: %d x %d; shadow radius %s%n", texture, image.getWidth(), image.getHeight(), renderer.f_114477_);
-		for (float[] frame : new float[][] { { 10, 0, 0 }, { 20, 0, 0 }, { 30, 4, 1 }, { 35, 6, 1 } }) {
+		System.out.printf("texture %s; shadow radius %s%n", renderer.m_5478_(entity), renderer.f_114477_);
+		for (float[] frame : new float[][] { { 10, 0, 0 }, { 20, 0, 0 }, { 30, 4, 1 } }) {
 			renderer.m_7200_().m_6973_(entity, frame[1], frame[2], frame[0], 0, 0);
 			System.out.printf("ageInTicks %s, limbSwing %s, limbSwingAmount %s:%n", frame[0], frame[1], frame[2]);
 			for (String name : List.of("neck", "body3", "body4", "fullarm", "fullhead", "fullbody")) {

@@ -91,7 +91,6 @@ class TheBoiledOneEvolvedModTest {
 	@Test
 	void clientRegistersARendererWithTheBakedModel() {
 		MobRenderer<Entity, EntityModel<Entity>> renderer = ExampleHost.renderer(THE_BOILED_ONE.get(), baked);
-		// part() throws for a missing part.
 		List.of("neck", "body3", "body4", "fullarm", "fullhead", "fullbody").forEach(this::part);
 		assertEquals(0.7f, renderer.f_114477_);
 		ResourceLocation texture = renderer.m_5478_(null);
@@ -118,7 +117,8 @@ class TheBoiledOneEvolvedModTest {
 	@Test
 	void loginSpawnsAgainAndAgain() {
 		ServerLevel level = new ServerLevel();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player(level, 70)));
+		Player player = player(level, 70);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		ticks(95999);
 		assertEquals(0, level.entities.size());
 		ticks(192000 - 95999);
@@ -127,6 +127,9 @@ class TheBoiledOneEvolvedModTest {
 		assertEquals(70, spawned.m_20186_());
 		ticks(192000);
 		assertTrue(level.entities.size() >= 2);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		ticks(192000);
+		assertEquals(1, TheBoiledOneEvolvedMod.workQueue.size());
 	}
 
 	@Test

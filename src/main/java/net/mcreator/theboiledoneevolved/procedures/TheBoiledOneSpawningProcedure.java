@@ -1,5 +1,9 @@
 package net.mcreator.theboiledoneevolved.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.theboiledoneevolved.TheBoiledOneEvolvedMod;
@@ -18,9 +22,12 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class TheBoiledOneSpawningProcedure {
+	private static final Map<UUID, Event> logins = new HashMap<>();
+
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		// Every login starts its own repeating chain using that player's level and height.
+		// Every login starts a repeating chain using that player's level and height, and ends the player's last one.
+		logins.put(event.getEntity().m_20148_(), event);
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20186_());
 	}
 
@@ -34,6 +41,8 @@ public class TheBoiledOneSpawningProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double y) {
 		// Spawns after a random delay, then schedules itself again
 		TheBoiledOneEvolvedMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 96000, 192000), () -> {
+			if (event != null && !logins.containsValue(event))
+				return;
 			if (world instanceof ServerLevel _level) {
 				// x and z range from -50 to 50; y stays at the login height.
 				Entity entityToSpawn = TheBoiledOneEvolvedModEntities.THE_BOILED_ONE.get().m_262496_(_level,
@@ -45,7 +54,7 @@ public class TheBoiledOneSpawningProcedure {
 			}
 			// Requeues even when nothing spawned or the level is not a ServerLevel. The same world
 			// and y are reused every round.
-			execute(world, y);
+			execute(event, world, y);
 		});
 	}
 }

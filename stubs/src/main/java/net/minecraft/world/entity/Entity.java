@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -8,9 +10,14 @@ public class Entity {
 	private double x, y, z;
 	private float yRot;
 	public int f_19797_;
+	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public Level m_9236_() {
