@@ -33,7 +33,7 @@ public class TheBoiledOneEvolvedModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// FIX is added only to entity types that pass the DefaultAttributes check, and the list
 		// holds only THE_BOILED_ONE.
-		List.of(TheBoiledOneEvolvedModEntities.THE_BOILED_ONE.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
+		List.of(TheBoiledOneEvolvedModEntities.THE_BOILED_ONE.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, FIX.get()));
 	}
 }

@@ -44,7 +44,7 @@ public class IfSleptProcedure {
 				// The spawn can return null; skip the rotation then.
 				if (entityToSpawn != null) {
 					// A random float in [0, 1) times 360 gives a yaw from 0 up to 360 degrees.
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		});

@@ -49,7 +49,7 @@ public class TheBoiledOneSpawningProcedure {
 						BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -50, 50), y, Mth.m_216263_(RandomSource.m_216327_(), -50, 50)),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// Requeues even when nothing spawned or the level is not a ServerLevel. The same world
