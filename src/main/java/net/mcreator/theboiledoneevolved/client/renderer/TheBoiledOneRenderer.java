@@ -14,7 +14,7 @@ public class TheBoiledOneRenderer extends MobRenderer<TheBoiledOneEntity, Modelt
     public TheBoiledOneRenderer(EntityRendererProvider.Context context) {
         // 0.7f is the shadow radius passed to MobRenderer. The model is wrapped in AnimatedModel
         // so the keyframe animations get applied to it.
-        super(context, new TheBoiledOneRenderer.AnimatedModel(context.m_174023_(Modeltheboiledoneevolved.LAYER_LOCATION)), 0.7f);
+        super(context, new AnimatedModel(context.m_174023_(Modeltheboiledoneevolved.LAYER_LOCATION)), 0.7f);
     }
 
     @Override
@@ -27,10 +27,10 @@ public class TheBoiledOneRenderer extends MobRenderer<TheBoiledOneEntity, Modelt
      * Uses the parts of Modeltheboiledoneevolved and plays the run and idle definitions on them
      * through an inner HierarchicalModel.
      */
-    private static final class AnimatedModel extends Modeltheboiledoneevolved < TheBoiledOneEntity > {
+    private static final class AnimatedModel extends Modeltheboiledoneevolved<TheBoiledOneEntity> {
         private final ModelPart root;
-        private final HierarchicalModel < TheBoiledOneEntity > animator =
-                new HierarchicalModel < TheBoiledOneEntity > () {
+        private final HierarchicalModel<TheBoiledOneEntity> animator =
+                new HierarchicalModel<TheBoiledOneEntity>() {
                     @Override
                     public ModelPart m_142109_() {
                         // root is only read at call time. While this object is being created, the
