@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class TheBoiledOneEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public TheBoiledOneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheBoiledOneEvolvedModEntities.THE_BOILED_ONE.get(), world);
@@ -24,7 +24,7 @@ public class TheBoiledOneEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -46,8 +46,8 @@ public class TheBoiledOneRenderer extends MobRenderer<TheBoiledOneEntity, Modelt
                         // run is applied before idle, so on parts that both touch, idle is applied
                         // last.
                         m_267799_(theboiledoneevolvedrunevolvedAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
-                        // Idle follows entity.animationState1 and is timed by ageInTicks.
-                        m_233385_(entity.animationState1, theboiledoneevolvedidleevolvedAnimation.idle, ageInTicks, 1f);
+                        // Idle follows entity.idleAnimationState and is timed by ageInTicks.
+                        m_233385_(entity.idleAnimationState, theboiledoneevolvedidleevolvedAnimation.idle, ageInTicks, 1f);
                     }
                 };
 
