@@ -31,7 +31,7 @@ public class IfSleptProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double y) {
-		// The world and y are captured at wake-up. The spawn happens 18000 units later, even if
+		// The world and y are captured at wake-up. The spawn happens 18000 ticks later, even if
 		// the player has since moved.
 		TheBoiledOneEvolvedMod.queueServerWork(18000, () -> {
 			// Work on a non-server level does nothing.
